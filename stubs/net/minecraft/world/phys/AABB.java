@@ -1,0 +1,4 @@
+// Stand-in for the game's box.
+package net.minecraft.world.phys;
+public record AABB(double x0,double y0,double z0,double x1,double y1,double z1){
+public boolean contains(Vec3 p){return x0<=p.f_82479_&&p.f_82479_<=x1&&y0<=p.f_82480_&&p.f_82480_<=y1&&z0<=p.f_82481_&&p.f_82481_<=z1;}}
