@@ -30,7 +30,7 @@ public class LaserCannonItem extends Item {
         // on that.
         if (!level.f_46443_) {
             // Cast as ServerLevel to access m_8767_
-            ServerLevel serverLevel = (ServerLevel) (Object) level;
+            ServerLevel serverLevel = (ServerLevel) level;
             
             // Ray casting
             for (int i = 0; i < 150; i++) {
